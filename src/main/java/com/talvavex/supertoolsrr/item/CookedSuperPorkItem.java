@@ -1,0 +1,47 @@
+package com.talvavex.supertoolsrr.item;
+
+import com.talvavex.supertoolsrr.SuperToolsReloadedReloadedModElements;
+import com.talvavex.supertoolsrr.itemgroup.SupertoolsrrItemGroup;
+
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.item.UseAction;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Item-only element. The holder, named block, holds an Item and is filled only when its path
+ * matches the registry name set below.
+ */
+@SuperToolsReloadedReloadedModElements.ModElement.Tag
+public class CookedSuperPorkItem extends SuperToolsReloadedReloadedModElements.ModElement {
+    @ObjectHolder("super_tools_reloaded_reloaded:cooked_super_pork")
+    public static final Item block = null;
+
+    public CookedSuperPorkItem(SuperToolsReloadedReloadedModElements instance) {
+        super(instance, 94);
+    }
+
+    @Override
+    public void initElements() {
+        this.elements.items.add(() ->
+                new FoodItemCustom());
+    }
+
+    public static class FoodItemCustom extends Item {
+        public FoodItemCustom() {
+            // These numbers are repeated in every food class; changing them here alters only this
+            // item.
+            super(new Item.Properties().func_200916_a(SupertoolsrrItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
+                    .func_221540_a(new Food.Builder().func_221456_a(60).func_221454_a(60f).func_221453_d()));
+            setRegistryName("cooked_super_pork");
+        }
+
+        @Override
+        public UseAction func_77661_b(ItemStack itemstack) {
+            // Returned for every stack, regardless of contents.
+            return UseAction.EAT;
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package com.talvavex.supertoolsrr.item;
+
+import com.talvavex.supertoolsrr.SuperToolsReloadedReloadedModElements;
+import com.talvavex.supertoolsrr.itemgroup.SupertoolsrrItemGroup;
+
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * The ObjectHolder id must equal "x_ray_hoe" set below, or block stays null.
+ */
+@SuperToolsReloadedReloadedModElements.ModElement.Tag
+public class XRayHoeItem extends SuperToolsReloadedReloadedModElements.ModElement {
+	@ObjectHolder("super_tools_reloaded_reloaded:x_ray_hoe")
+	public static final Item block = null;
+
+	public XRayHoeItem(SuperToolsReloadedReloadedModElements instance) {
+		super(instance, 54);
+	}
+
+	@Override
+	public void initElements() {
+		// Unlike the other x-ray tools, the hoe passes 0 rather than 1 as its first constructor
+		// number.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 3230;
+			}
+
+			public float func_200928_b() {
+				return 5f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 5;
+			}
+
+			public int func_200927_e() {
+				return 5;
+			}
+
+			public Ingredient func_200924_f() {
+				// Built per call, so it sees XRayItem.block once it has been injected.
+				return Ingredient.func_193369_a(new ItemStack(XRayItem.block));
+			}
+		}, 0, -3f, new Item.Properties().func_200916_a(SupertoolsrrItemGroup.tab)) {
+		}.setRegistryName("x_ray_hoe"));
+	}
+}

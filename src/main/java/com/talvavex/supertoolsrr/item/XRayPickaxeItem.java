@@ -1,0 +1,56 @@
+package com.talvavex.supertoolsrr.item;
+
+import com.talvavex.supertoolsrr.SuperToolsReloadedReloadedModElements;
+import com.talvavex.supertoolsrr.itemgroup.SupertoolsrrItemGroup;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * The ObjectHolder id must equal "x_ray_pickaxe" set below, or block stays null.
+ */
+@SuperToolsReloadedReloadedModElements.ModElement.Tag
+public class XRayPickaxeItem extends SuperToolsReloadedReloadedModElements.ModElement {
+	@ObjectHolder("super_tools_reloaded_reloaded:x_ray_pickaxe")
+	public static final Item block = null;
+
+	public XRayPickaxeItem(SuperToolsReloadedReloadedModElements instance) {
+		super(instance, 50);
+	}
+
+	@Override
+	public void initElements() {
+		// Each tool defines its own anonymous tier, so changing one leaves the others as they are.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 3230;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 5;
+			}
+
+			public int func_200927_e() {
+				return 5;
+			}
+
+			public Ingredient func_200924_f() {
+				// Evaluated per call, so it reads XRayItem.block after injection.
+				return Ingredient.func_193369_a(new ItemStack(XRayItem.block));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(SupertoolsrrItemGroup.tab)) {
+		}.setRegistryName("x_ray_pickaxe"));
+	}
+}
