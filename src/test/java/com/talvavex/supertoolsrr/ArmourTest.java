@@ -41,6 +41,7 @@ class ArmourTest {
 			int index = SLOTS[i].func_188454_b();
 			String name = piece.getRegistryName().toString();
 			assertEquals(durability[index], piece.func_77612_l(), name);
+			assertEquals(1, piece.func_77639_j(), name);
 			assertEquals(protection[index], piece.func_200881_e(), name);
 			assertEquals(enchantability, piece.func_77619_b(), name);
 			assertEquals(toughness, piece.func_200880_d().func_200901_e(), name);

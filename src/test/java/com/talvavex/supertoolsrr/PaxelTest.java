@@ -66,6 +66,7 @@ class PaxelTest {
 			assertEquals(row[2], paxel.func_150893_a(new ItemStack(paxel), atLevel), name);
 			assertEquals(level, paxel.func_77619_b(), name);
 			assertEquals(row[3], paxel.func_77612_l(), name);
+			assertEquals(1, paxel.func_77639_j(), name);
 			Multimap<Attribute, AttributeModifier> mainHand = paxel.func_111205_h(EquipmentSlotType.MAINHAND);
 			assertEquals(row[4], sum(mainHand, Attributes.field_233823_f_), name);
 			assertEquals(row[5], sum(mainHand, Attributes.field_233825_h_), name);

@@ -42,12 +42,13 @@ class TieredToolTest {
 		ModLoader.load();
 	}
 
-	/** Checks one tool: durability, speed, attack damage (given plus tier), harvest level, enchantability and glow. */
+	/** Checks one tool: durability (and a stack of one), speed, attack damage (given plus tier), harvest level, enchantability and glow. */
 	private static void assertTool(Item item, int durability, float speed, double attackDamage, int harvestLevel, int enchantability,
 			boolean glows) {
 		IItemTier tier = ((TieredItem) item).func_200891_d();
 		String name = item.getRegistryName().toString();
 		assertEquals(durability, item.func_77612_l(), name);
+		assertEquals(1, item.func_77639_j(), name);
 		assertEquals(speed, tier.func_200928_b(), name);
 		assertEquals(attackDamage, item.func_111205_h(EquipmentSlotType.MAINHAND).get(Attributes.field_233823_f_).stream()
 				.mapToDouble(AttributeModifier::func_111164_d).sum(), name);
