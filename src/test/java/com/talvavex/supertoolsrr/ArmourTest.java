@@ -14,8 +14,6 @@ import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
 import net.minecraftforge.fml.ModLoader;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -62,7 +60,7 @@ class ArmourTest {
 
 	@Test
 	void everyPieceDrawsAnExistingTextureLayerTwoForLeggingsOnly() {
-		PlayerEntity player = new PlayerEntity(new World(), new BlockPos(0, 64, 0));
+		PlayerEntity player = new PlayerEntity();
 		for (Item piece : new Item[]{SuperIngotArmorItem.helmet, SuperIngotArmorItem.body, SuperIngotArmorItem.legs, SuperIngotArmorItem.boots,
 				XRayArmorItem.helmet, XRayArmorItem.body, XRayArmorItem.legs, XRayArmorItem.boots, SuperXRayArmorItem.helmet,
 				SuperXRayArmorItem.body, SuperXRayArmorItem.legs, SuperXRayArmorItem.boots, Ultra2ArmorItem.helmet, Ultra2ArmorItem.body,

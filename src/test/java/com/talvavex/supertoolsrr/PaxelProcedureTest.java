@@ -23,7 +23,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
-import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.ModLoader;
 
@@ -44,7 +43,7 @@ class PaxelProcedureTest {
 
 	private static void assertCraftingGives(Item paxel, Effect given, int amplifier, Effect notGiven) {
 		World world = new World();
-		PlayerEntity player = new PlayerEntity(world, new BlockPos(0, 64, 0));
+		PlayerEntity player = new PlayerEntity();
 		paxel.func_77622_d(new ItemStack(paxel), world, player);
 		EffectInstance effect = player.func_70660_b(given);
 		String name = paxel.getRegistryName().toString();

@@ -81,13 +81,13 @@ class PaxelTest {
 		for (Item paxel : new Item[]{XrayPaxelItem.block, SuperPaxelItem.block, UltraPaxelItem.block, HyperPaxelItem.block}) {
 			String name = paxel.getRegistryName().toString();
 			List<EquipmentSlotType> broken = new ArrayList<>();
-			PlayerEntity player = new PlayerEntity(world, pos) {
+			PlayerEntity player = new PlayerEntity() {
 				@Override
 				public void func_213361_c(EquipmentSlotType slot) {
 					broken.add(slot);
 				}
 			};
-			PlayerEntity target = new PlayerEntity(world, pos);
+			PlayerEntity target = new PlayerEntity();
 			ItemStack stack = new ItemStack(paxel);
 			assertTrue(paxel.func_77644_a(stack, target, player), name);
 			assertEquals(1, stack.func_77952_i(), name);

@@ -44,9 +44,6 @@ public class HyperPaxelItem extends SuperToolsReloadedReloadedModElements.ModEle
             public void func_77622_d(ItemStack itemstack, World world, PlayerEntity entity) {
                 // The parent logic runs before the procedure is invoked.
                 super.func_77622_d(itemstack, world, entity);
-                double x = entity.func_226277_ct_();
-                double y = entity.func_226278_cu_();
-                double z = entity.func_226281_cx_();
                 {
                     // Values reach the procedure by name through this map, so the "entity" key has
                     // to be the name the procedure reads.
@@ -92,10 +89,9 @@ public class HyperPaxelItem extends SuperToolsReloadedReloadedModElements.ModEle
 
         @Override
         public boolean func_150897_b(BlockState blockstate) {
-            int x = 120;
             // Any block with a harvest level of 120 or below passes, so a level-2 block such as
             // the two block classes here qualifies.
-            return x >= blockstate.getHarvestLevel();
+            return 120 >= blockstate.getHarvestLevel();
         }
 
         @Override

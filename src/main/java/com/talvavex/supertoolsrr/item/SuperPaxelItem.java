@@ -42,9 +42,6 @@ public class SuperPaxelItem extends SuperToolsReloadedReloadedModElements.ModEle
             public void func_77622_d(ItemStack itemstack, World world, PlayerEntity entity) {
                 // The super call runs first, then the player is handed to the procedure.
                 super.func_77622_d(itemstack, world, entity);
-                entity.func_226277_ct_();
-                entity.func_226278_cu_();
-                entity.func_226281_cx_();
                 {
                     // Procedure arguments travel by string key. Only the player is passed, under
                     // "entity".

@@ -64,9 +64,6 @@ public class SuperXrayPaxelItem extends SuperToolsReloadedReloadedModElements.Mo
 				// The super call runs first, so the base behaviour is kept before the procedure
 				// runs.
 				super.func_77622_d(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					// A fresh map is made on each call, and the procedure receives only the
 					// player, under the key "entity".
