@@ -8,7 +8,6 @@ import com.google.common.collect.Multimap;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.LivingEntity;
@@ -37,7 +36,7 @@ public class XrayPaxelItem extends SuperToolsReloadedReloadedModElements.ModElem
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new ItemToolCustom() {
+		elements.items.add(() -> new ItemToolCustom() {
 
 			@Override
 			public void func_77622_d(ItemStack itemstack, World world, PlayerEntity entity) {
