@@ -47,9 +47,9 @@ public class HyperPaxelItem extends SuperToolsReloadedReloadedModElements.ModEle
                 {
                     // Values reach the procedure by name through this map, so the "entity" key has
                     // to be the name the procedure reads.
-                    Map<String, Object> $_dependencies = new HashMap<>();
-                    $_dependencies.put("entity", entity);
-                    HyperPaxelItemIsCraftedsmeltedProcedure.executeProcedure($_dependencies);
+                    Map<String, Object> dependencies = new HashMap<>();
+                    dependencies.put("entity", entity);
+                    HyperPaxelItemIsCraftedsmeltedProcedure.executeProcedure(dependencies);
                 }
             }
 

@@ -45,9 +45,9 @@ public class SuperPaxelItem extends SuperToolsReloadedReloadedModElements.ModEle
                 {
                     // Procedure arguments travel by string key. Only the player is passed, under
                     // "entity".
-                    Map<String, Object> $_dependencies = new HashMap<>();
-                    $_dependencies.put("entity", entity);
-                    XrayPaxelItemIsCraftedsmeltedProcedure.executeProcedure($_dependencies);
+                    Map<String, Object> dependencies = new HashMap<>();
+                    dependencies.put("entity", entity);
+                    XrayPaxelItemIsCraftedsmeltedProcedure.executeProcedure(dependencies);
                 }
             }
         }.setRegistryName("super_paxel"));

@@ -67,9 +67,9 @@ public class SuperXrayPaxelItem extends SuperToolsReloadedReloadedModElements.Mo
 				{
 					// A fresh map is made on each call, and the procedure receives only the
 					// player, under the key "entity".
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					XrayPaxelItemIsCraftedsmeltedProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					XrayPaxelItemIsCraftedsmeltedProcedure.executeProcedure(dependencies);
 				}
 			}
 			@OnlyIn(Dist.CLIENT)

@@ -42,11 +42,11 @@ public class UltraPaxelItem extends SuperToolsReloadedReloadedModElements.ModEle
 			@Override
 			public void func_77622_d(ItemStack itemstack, World world, PlayerEntity entity) {
 				super.func_77622_d(itemstack, world, entity);
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
 				// The procedure receives only the entity, under the key "entity", and runs after
 				// the inherited behaviour.
-				XrayPaxelItemIsCraftedsmeltedProcedure.executeProcedure($_dependencies);
+				XrayPaxelItemIsCraftedsmeltedProcedure.executeProcedure(dependencies);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -41,11 +41,11 @@ public class XrayPaxelItem extends SuperToolsReloadedReloadedModElements.ModElem
 			@Override
 			public void func_77622_d(ItemStack itemstack, World world, PlayerEntity entity) {
 				super.func_77622_d(itemstack, world, entity);
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
 				// Runs when the stack is crafted or smelted; the procedure only receives the
 				// player entity.
-				XrayPaxelItemIsCraftedsmeltedProcedure.executeProcedure($_dependencies);
+				XrayPaxelItemIsCraftedsmeltedProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("xray_paxel"));
 	}
