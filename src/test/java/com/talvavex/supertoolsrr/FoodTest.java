@@ -20,7 +20,7 @@ import net.minecraftforge.fml.ModLoader;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Job 4: the eight foods. */
+/** The eight foods. */
 class FoodTest {
 	@BeforeAll
 	static void load() throws Exception {

@@ -25,7 +25,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.objectweb.asm.Type;
 
-/** Job 1: the host loads the mod, which registers everything its elements supply. */
+/** The host loads the mod, which registers everything its elements supply. */
 class LoadModTest {
 	@BeforeAll
 	static void load() throws Exception {

@@ -42,7 +42,7 @@ import net.minecraftforge.fml.ModLoader;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Job 3: each material repairs the tools and armour of its own set, and no other. */
+/** Each material repairs the tools and armour of its own set, and no other. */
 class MaterialRepairTest {
 	@BeforeAll
 	static void load() throws Exception {

@@ -34,7 +34,7 @@ import org.apache.logging.log4j.core.config.Property;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Job 7: crafting a paxel hands the player to its procedure. */
+/** Crafting a paxel hands the player to its procedure. */
 class PaxelProcedureTest {
 	@BeforeAll
 	static void load() throws Exception {

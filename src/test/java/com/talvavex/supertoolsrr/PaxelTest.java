@@ -34,7 +34,7 @@ import net.minecraftforge.fml.ModLoader;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Job 6: the five paxels. */
+/** The five paxels. */
 class PaxelTest {
 	@BeforeAll
 	static void load() throws Exception {

@@ -27,7 +27,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Job 2: the storage blocks and their block items. */
+/** The storage blocks and their block items. */
 class StorageBlockTest {
 	@BeforeAll
 	static void load() throws Exception {

@@ -35,7 +35,7 @@ import net.minecraftforge.fml.ModLoader;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Job 5: the four sets of tiered tools. */
+/** The four sets of tiered tools. */
 class TieredToolTest {
 	@BeforeAll
 	static void load() throws Exception {
